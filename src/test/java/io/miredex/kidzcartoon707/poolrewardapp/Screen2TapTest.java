@@ -11,7 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,8 +87,8 @@ public class Screen2TapTest {
     // handler, tapping Button1 is no longer offered under Ghost.
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "Click", new Object[0]));
-    screen.addToFormEnvironment(new SimpleSymbol("Ghost"), screen.Button1);
-    screen.addToFormEnvironment(new SimpleSymbol("Ghost$Click"), screen.Button2$Click);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button1);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button2$Click);
     screen.Button1.getView().performClick();
     assertOpens("http://8bp.co/?ulink&challengeID=0&reward=jue7fuxJ2r4CzMV");
     assertNull(started.getNextStartedActivity());
