@@ -2,6 +2,7 @@ package io.miredex.kidzcartoon707.poolrewardapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.time.Duration;
 import kawa.lib.misc;
 import org.junit.Before;
@@ -85,5 +87,8 @@ public class Screen2AdsTest {
     assertEquals("abc", Screen2.lambda1symbolAppend$V(new Object[] {new SimpleSymbol("ab"), new SimpleSymbol("c")}).getName());
     assertEquals(Boolean.FALSE, screen.lookupInFormEnvironment(misc.string$To$Symbol("Nobody")));
     assertSame(screen.Button5, screen.lookupInFormEnvironment(misc.string$To$Symbol("Button5")));
+    // Before the module body runs there is no environment, and nothing is bound.
+    assertEquals(Boolean.FALSE, new Screen2().lookupInFormEnvironment(misc.string$To$Symbol("Button5")));
+    assertThrows(WrongType.class, () -> Screen2.lambda1symbolAppend$V(new Object[] {"ab"}));
   }
 }
