@@ -3198,7 +3198,7 @@ public class Screen2 extends Form implements Runnable {
     throw (T) paramThrowable;
   }
 
-  // Gives each piece's own names for the constants the values that the static block above made.
+  // The other names that the methods use for the constants made above: one value, two names.
   static {
     textType = symTextLower;
     reward7Color = buttonColors111;
