@@ -4,9 +4,61 @@
  * flag, and the visible, ad, timer, sharing and activity-launch components. Further fields hold
  * the Environment and LList objects that track components, events, global variables and
  * post-creation actions. The rest are final ModuleMethod handles, first for runtime procedures and
- * then for component event handlers. Only declarations appear, so every non-final field starts as
- * null.
+ * then for component event handlers. Every non-final field starts as null.
  */
+
+/*
+ * Defines a screen class built on the App Inventor Form and holds, in static fields, every
+ * constant its runtime code refers to. These are interned Kawa symbols for runtime procedure
+ * names, component names, property names and component$event keys, FString values carrying fully
+ * qualified component class names, and IntNum numbers. The static initializer creates all of them
+ * once, when the class is first initialized, in one fixed sequence, and the final references are
+ * never reassigned afterwards. Any exception during that sequence is rethrown as
+ * ExceptionInInitializerError, so the class never comes up with some constants left unset.
+ */
+
+/*
+ * Defines one App Inventor screen with a picture, a bold italic notice label, a column of reward
+ * buttons separated by full-width spacers, and a banner ad. Each static apply or reapply method
+ * pushes a fixed set of design-time values onto one component, naming the component and each
+ * property by symbol. Each value is paired with a type symbol so the runtime coerces it before
+ * assigning it, and each method returns the result of its last setter. At run time, the Initialize
+ * handler starts ad loading on four components and sets a flag on two others. The AdLoaded handler
+ * makes the banner visible, and each ButtonN click handler calls one show method on its own target
+ * component.
+ */
+
+/*
+ * Builds a reward screen of an App Inventor app. Static init methods push fixed property values
+ * (colour, bold, font size, height, width, and a label or an image) onto components that are named
+ * by SimpleSymbol constants. Each push goes through the runtime's coerce-and-set call. The
+ * instance handlers react to clicks and ad events. Six coloured reward buttons and one image
+ * button start an activity through a starter component, a second image button shares a fixed
+ * message, and two banners become visible once an ad loads. Every handler calls
+ * runtime.setThisForm first so the runtime resolves the symbols against this form, and every
+ * symbol must match a component name the runtime knows.
+ */
+
+/*
+ * Builds an App Inventor screen at run time, keeps its name bindings, and routes component events
+ * to handlers. $define drives startup: it runs the form body, registers queued events, evaluates
+ * global-variable thunks and forces deferred actions. It then creates, configures and initializes
+ * every queued component in three separate passes. The addTo* methods fill the cons lists that
+ * $define later consumes, and dispatchEvent and lookupHandler read the form environment when an
+ * event arrives. The static setters write fixed intent and ad-unit values into named components,
+ * while the timer and ad-loaded handlers call component methods through runtime.
+ */
+
+/*
+ * Builds an App Inventor Form whose behaviour is held in Kawa procedure objects rather than in
+ * Java methods. The constructor registers the instance as a module, creates one shared frame that
+ * points back at it, and binds each runtime helper, anonymous lambda and named event handler to
+ * that frame under its own selector number, so every call to one of them is routed through the
+ * frame by selector. A static helper builds a symbol by joining the names of several symbols. run
+ * executes the module body with its output discarded and then hands control to Kawa's cleanup
+ * step, and failures are rethrown unchecked.
+ */
+
 package io.miredex.kidzcartoon707.poolrewardapp;
 
 import co.enhance.EnhanceConnector;
@@ -56,6 +108,22 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
 
+/**
+ * Extends Form, so each instance is an App Inventor screen, and implements Runnable. Its constants
+ * are static, so one set of them is shared by all instances and exists before any instance is
+ * constructed.
+ */
+/**
+ * Subclasses the runtime Form, so this screen's component container and event delivery come from
+ * that base class, which hands each event to the dispatchEvent that this class overrides.
+ */
+/**
+ * Extends Form and implements Runnable; $define calls run() before any other startup step.
+ */
+/**
+ * Extends Form for the screen's component behaviour and implements Runnable so the module body can
+ * be started through run.
+ */
 /**
  * The static field below shares the class name, and Java picks the variable over the type where a
  * bare name is ambiguous, so Screen2 in an expression means the field, which is shared by all
@@ -239,22 +307,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public final ModuleMethod Clock2$Timer;
 
-/*
- * Defines a screen class built on the App Inventor Form and holds, in static fields, every
- * constant its runtime code refers to. These are interned Kawa symbols for runtime procedure
- * names, component names, property names and component$event keys, FString values carrying fully
- * qualified component class names, and IntNum numbers. The static initializer creates all of them
- * once, when the class is first initialized, in one fixed sequence, and the final references are
- * never reassigned afterwards. Any exception during that sequence is rethrown as
- * ExceptionInInitializerError, so the class never comes up with some constants left unset.
- */
-
-
-/**
- * Extends Form, so each instance is an App Inventor screen, and implements Runnable. Every field
- * below is static, so one set of constants is shared by all instances and exists before any
- * instance is constructed.
- */
     /**
      * Symbols for runtime procedure names: handler lookup, event dispatch, error reporting, and
      * registration into the form's components, events, global variables and environment. Each
@@ -1163,22 +1215,6 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-/*
- * Defines one App Inventor screen with a picture, a bold italic notice label, a column of reward
- * buttons separated by full-width spacers, and a banner ad. Each static apply or reapply method
- * pushes a fixed set of design-time values onto one component, naming the component and each
- * property by symbol. Each value is paired with a type symbol so the runtime coerces it before
- * assigning it, and each method returns the result of its last setter. At run time, the Initialize
- * handler starts ad loading on four components and sets a flag on two others. The AdLoaded handler
- * makes the banner visible, and each ButtonN click handler calls one show method on its own target
- * component.
- */
-
-
-/**
- * Subclasses the runtime Form, so this screen's component container and event handling come from
- * that base class rather than from code in this class.
- */
     /**
      * textType, numberType and booleanType are the coercion targets passed as the last argument of
      * every setter. All values travel as Object, so pairing a value with the wrong type symbol is
@@ -1666,19 +1702,6 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(rewardButton7, widthProperty, fullSize, numberType);
       return runtime.setAndCoerceProperty$Ex(rewardButton7, textProperty, "REWARD 7", textType);
     }
-
-/*
- * Builds a reward screen of an App Inventor app. Static init methods push fixed property values
- * (colour, bold, font size, height, width, and a label or an image) onto components that are named
- * by SimpleSymbol constants. Each push goes through the runtime's coerce-and-set call. The
- * instance handlers react to clicks and ad events. Six coloured reward buttons and one image
- * button start an activity through a starter component, a second image button shares a fixed
- * message, and two banners become visible once an ad loads. Every handler calls
- * runtime.setThisForm first so the runtime resolves the symbols against this form, and every
- * symbol must match a component name the runtime knows.
- */
-
-
 
     static final SimpleSymbol symButton14Starter;
     static final SimpleSymbol symTextType;
@@ -2207,21 +2230,6 @@ public class Screen2 extends Form implements Runnable {
                 "http://8bp.co/?ulink&challengeID=0&reward=7cpFCrrUhpvLpEm", symTextType);
     }
 
-/*
- * Builds an App Inventor screen at run time, keeps its name bindings, and routes component events
- * to handlers. $define drives startup: it runs the form body, registers queued events, evaluates
- * global-variable thunks and forces deferred actions. It then creates, configures and initializes
- * every queued component in three separate passes. The addTo* methods fill the cons lists that
- * $define later consumes, and dispatchEvent and lookupHandler read the form environment when an
- * event arrives. The static setters write fixed intent and ad-unit values into named components,
- * while the timer and ad-loaded handlers call component methods through runtime.
- */
-
-
-
-/**
- * Extends Form and implements Runnable; $define calls run() before any other startup step.
- */
   /**
    * Never assigned: the thunk that $define pairs with symGlobalVar in the global-vars list, and
    * applies with no arguments to produce the variable's value, is lambda$Fn1.
@@ -2697,20 +2705,6 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-/*
- * Builds an App Inventor Form whose behaviour is held in Kawa procedure objects rather than in
- * Java methods. The constructor registers the instance as a module, creates one shared frame that
- * points back at it, and binds each runtime helper, anonymous lambda and named event handler to
- * that frame under its own selector number, so every call to one of them is routed through the
- * frame by selector. A static helper builds a symbol by joining the names of several symbols. run
- * executes the module body with its output discarded and then hands control to Kawa's cleanup
- * step, and failures are rethrown unchecked.
- */
-
-/**
- * Extends Form for the screen's component behaviour and implements Runnable so the module body can
- * be started through run.
- */
   /**
    * Each lambda$FnN is static but assigned only in the constructor, so it stays null until a
    * Screen2 is built and is overwritten by every later instance. All instances therefore share the
