@@ -22,8 +22,8 @@ public class Screen2$frame extends ModuleBody {
         return Values.empty;
       case 17: return Screen2.applyScreenProperties();
       case 18: return $main.Screen2$Initialize();
-      case 19: return Screen2.applyImageProperties();
-      case 20: return Screen2.reapplyImageProperties();
+      case 19: return Screen2.applyScrollArrangementProperties();
+      case 20: return Screen2.reapplyScrollArrangementProperties();
       case 21: return Screen2.applyNoticeLabelProperties();
       case 22: return Screen2.reapplyNoticeLabelProperties();
       case 23: return Screen2.applyRewardButton1Properties();

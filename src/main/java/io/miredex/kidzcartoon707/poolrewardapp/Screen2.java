@@ -23,9 +23,9 @@
  * pushes a fixed set of design-time values onto one component, naming the component and each
  * property by symbol. Each value is paired with a type symbol so the runtime coerces it before
  * assigning it, and each method returns the result of its last setter. At run time, the Initialize
- * handler starts ad loading on four components and sets a flag on two others. The AdLoaded handler
- * makes the banner visible, and each ButtonN click handler calls one show method on its own target
- * component.
+ * handler starts ad loading on four components and sets TimerAlwaysFires on the two clocks. The
+ * AdLoaded handler makes the banner visible, and each ButtonN click handler calls StartActivity on
+ * its own activity starter.
  */
 
 /*
@@ -1255,7 +1255,7 @@ public class Screen2 extends Form implements Runnable {
      * One method symbol used by every click handler, so all six target components must accept a
      * method by this name with no arguments.
      */
-    static final SimpleSymbol showMethod;
+    static final SimpleSymbol startActivityMethod;
     static final SimpleSymbol button1Target;
     /**
      * Shared by reward buttons 1 and 3 through 7. Button 2 reads rewardButton2Height instead, so
@@ -1267,8 +1267,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol rewardButton1;
     static final SimpleSymbol textProperty;
     static final IntNum noticeLabelHeight;
-    static final IntNum noticeLabelAlignment;
-    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum noticeLabelTypeface;
+    static final SimpleSymbol fontTypefaceProperty;
     /**
      * Used both as the notice label's font size and as every spacer's height, so changing it
      * alters the label text and all six gaps at once.
@@ -1283,18 +1283,18 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol pictureProperty;
     static final SimpleSymbol widthProperty;
     /**
-     * Drives the image's height and width and the width of every other component here, so a single
-     * edit changes how far the whole layout stretches.
+     * Drives the scroll arrangement's height and width and the width of every other component
+     * here, so a single edit changes how far the whole layout stretches.
      */
     static final IntNum fullSize;
     static final SimpleSymbol heightProperty;
-    static final SimpleSymbol imageComponent;
-    static final SimpleSymbol secondStartupComponent;
-    static final SimpleSymbol startupFlagProperty;
-    static final SimpleSymbol firstStartupComponent;
-    static final SimpleSymbol fourthAdComponent;
-    static final SimpleSymbol thirdAdComponent;
-    static final SimpleSymbol secondAdComponent;
+    static final SimpleSymbol scrollArrangement;
+    static final SimpleSymbol clock2;
+    static final SimpleSymbol timerAlwaysFiresProperty;
+    static final SimpleSymbol clock1;
+    static final SimpleSymbol adMobInterstitial1;
+    static final SimpleSymbol adMobBanner3;
+    static final SimpleSymbol adMobBanner2;
     /**
      * Sent to four different components in Initialize, each of which must support a method of this
      * name.
@@ -1302,14 +1302,14 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol adMobBanner1;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol screenOtherFlagProperty;
+    static final SimpleSymbol showStatusBarProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol screenFlagProperty;
-    static final IntNum screenOtherNumberValue;
-    static final SimpleSymbol screenOtherNumberProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
+    static final IntNum primaryColorDark;
+    static final SimpleSymbol primaryColorDarkProperty;
     static final SimpleSymbol numberType;
-    static final IntNum screenNumberValue;
-    static final SimpleSymbol screenNumberProperty;
+    static final IntNum primaryColor;
+    static final SimpleSymbol primaryColorProperty;
     static final SimpleSymbol appNameProperty;
     /**
      * Names the screen itself, and is used as the component target when screen-level properties
@@ -1324,18 +1324,18 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applyScreenProperties(){
       runtime.setAndCoerceProperty$Ex(thisScreen, appNameProperty, "poolrewardapp", textType);
-      runtime.setAndCoerceProperty$Ex(thisScreen, screenNumberProperty, screenNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(thisScreen, screenOtherNumberProperty, screenOtherNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(thisScreen, screenFlagProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(thisScreen, screenOtherFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(thisScreen, primaryColorProperty, primaryColor, numberType);
+      runtime.setAndCoerceProperty$Ex(thisScreen, primaryColorDarkProperty, primaryColorDark, numberType);
+      runtime.setAndCoerceProperty$Ex(thisScreen, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(thisScreen, showStatusBarProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(thisScreen, titleProperty, "POOL REWARDS COINS", textType);
     }
 
     /**
      * Runs when the screen initializes and must start with setThisForm, because the runtime
      * resolves each component symbol against the current form. Ad loading is then requested on
-     * four components, and afterwards the startup flag is set on two components. The method
-     * returns the second flag setter's result.
+     * four components, and afterwards TimerAlwaysFires is set on both clocks. The method returns
+     * the second clock's setter result.
      */
     public Object Screen2$Initialize() {
         runtime.setThisForm();
@@ -1343,36 +1343,37 @@ public class Screen2 extends Form implements Runnable {
         // method runs with zero arguments. If arguments are ever added, the two lists must grow
         // together, one type per value.
         runtime.callComponentMethod(adMobBanner1, loadAdMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(secondAdComponent, loadAdMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(thirdAdComponent, loadAdMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(fourthAdComponent, loadAdMethod, LList.Empty, LList.Empty);
-        // Both startup components receive the same property and the same true value. Only the
+        runtime.callComponentMethod(adMobBanner2, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner3, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
+        // Both clocks receive the same property and the same true value. Only the
         // second call's result leaves the method.
-        runtime.setAndCoerceProperty$Ex(firstStartupComponent, startupFlagProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondStartupComponent, startupFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock1, timerAlwaysFiresProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock2, timerAlwaysFiresProperty, Boolean.TRUE, booleanType);
     }
 
     // Each component's properties are set by two identical methods.
-    static Object applyImageProperties() {
+    static Object applyScrollArrangementProperties() {
       // Height and width both take fullSize, and then the picture is set by asset file name. The
       // picture setter comes last, so its result is returned.
-      runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, fullSize, numberType);
-      runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, fullSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "944630_2.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProperty, fullSize, numberType);
+      runtime.setAndCoerceProperty$Ex(scrollArrangement, widthProperty, fullSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(scrollArrangement, pictureProperty, "944630_2.jpg", textType);
     }
 
     /**
-     * Sends the same three values in the same order as applyImageProperties. An edit to one must
-     * be copied to the other, or the image ends up styled by whichever method ran last.
+     * Sends the same three values in the same order as applyScrollArrangementProperties. An edit to
+     * one must be copied to the other, or the arrangement ends up styled by whichever method ran
+     * last.
      */
-    static Object reapplyImageProperties() {
-      runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, fullSize, numberType);
-      runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, fullSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "944630_2.jpg", textType);
+    static Object reapplyScrollArrangementProperties() {
+      runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProperty, fullSize, numberType);
+      runtime.setAndCoerceProperty$Ex(scrollArrangement, widthProperty, fullSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(scrollArrangement, pictureProperty, "944630_2.jpg", textType);
     }
 
     /**
-     * Background colour, bold and italic go on first, then font size from mediumSize, alignment,
+     * Background colour, bold and italic go on first, then font size from mediumSize, typeface,
      * height, full width and finally the message text. Each number is an IntNum coerced with
      * numberType, and each flag is a Boolean coerced with booleanType.
      */
@@ -1381,7 +1382,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(noticeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(noticeLabel, fontItalicProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(noticeLabel, fontSizeProperty, mediumSize, numberType);
-      runtime.setAndCoerceProperty$Ex(noticeLabel, textAlignmentProperty, noticeLabelAlignment, numberType);
+      runtime.setAndCoerceProperty$Ex(noticeLabel, fontTypefaceProperty, noticeLabelTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(noticeLabel, heightProperty, noticeLabelHeight, numberType);
       runtime.setAndCoerceProperty$Ex(noticeLabel, widthProperty, fullSize, numberType);
       // The text is a fixed literal, kept with its trailing spaces, and set last, so this setter's
@@ -1391,14 +1392,14 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Repeats the label's eight setters with identical values. Keep it in step with
-     * applyNoticeLabelProperties when changing colour, size, alignment or text.
+     * applyNoticeLabelProperties when changing colour, size, typeface or text.
      */
     static Object reapplyNoticeLabelProperties() {
       runtime.setAndCoerceProperty$Ex(noticeLabel, backgroundColorProperty, noticeLabelColor, numberType);
       runtime.setAndCoerceProperty$Ex(noticeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(noticeLabel, fontItalicProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(noticeLabel, fontSizeProperty, mediumSize, numberType);
-      runtime.setAndCoerceProperty$Ex(noticeLabel, textAlignmentProperty, noticeLabelAlignment, numberType);
+      runtime.setAndCoerceProperty$Ex(noticeLabel, fontTypefaceProperty, noticeLabelTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(noticeLabel, heightProperty, noticeLabelHeight, numberType);
       runtime.setAndCoerceProperty$Ex(noticeLabel, widthProperty, fullSize, numberType);
       return runtime.setAndCoerceProperty$Ex(noticeLabel, textProperty, "Due To New Policy Of 8BP You can Get only Two Rewards Daily. Stay connected with us and receive more Free Reward  ", textType);
@@ -1431,13 +1432,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Click handler that first makes this screen the current form, then calls showMethod on
-     * button1Target with empty argument and type lists. It returns whatever that call returns, and
-     * the other click handlers follow the same pattern with their own targets.
+     * Click handler that first makes this screen the current form, then calls startActivityMethod
+     * on button1Target with empty argument and type lists. It returns whatever that call returns,
+     * and the other click handlers follow the same pattern with their own targets.
      */
     public Object Button1$Click() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(button1Target, showMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(button1Target, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1481,12 +1482,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Shows button2Target. setThisForm comes first here as well, since the target symbol is looked
+     * Starts button2Target. setThisForm comes first here as well, since the target symbol is looked
      * up in the current form.
      */
     public Object Button2$Click() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(button2Target, showMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(button2Target, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1525,11 +1526,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Shows button3Target with no arguments and returns the result of that call.
+     * Starts button3Target with no arguments and returns the result of that call.
      */
     public Object Button3$Click() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(button3Target, showMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(button3Target, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     static Object applySpacer3Properties() {
@@ -1564,12 +1565,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Shows button4Target. Each click handler is independent, so clicking one button never affects
+     * Starts button4Target. Each click handler is independent, so clicking one button never affects
      * the others' targets.
      */
     public Object Button4$Click() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(button4Target, showMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(button4Target, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     static Object applySpacer4Properties() {
@@ -1625,11 +1626,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Shows button5Target with empty argument and type lists.
+     * Starts button5Target with empty argument and type lists.
      */
     public Object Button5$Click() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(button5Target, showMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(button5Target, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     static Object applySpacer5Properties() {
@@ -1670,11 +1671,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Shows button6Target. The result of the show call is passed back unchanged.
+     * Starts button6Target. The result of the StartActivity call is passed back unchanged.
      */
     public Object Button6$Click() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(button6Target, showMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(button6Target, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3221,7 +3222,7 @@ public class Screen2 extends Form implements Runnable {
     reward2Color = buttonColors59;
     rewardButton2 = symButton2;
     spacer1 = symHorizontalArrangement1;
-    showMethod = symStartActivity;
+    startActivityMethod = symStartActivity;
     button1Target = symActivityStarter1;
     buttonHeight = int48;
     buttonFontSize = int24;
@@ -3229,8 +3230,8 @@ public class Screen2 extends Form implements Runnable {
     rewardButton1 = symButton1;
     textProperty = symText;
     noticeLabelHeight = int90;
-    noticeLabelAlignment = int4;
-    textAlignmentProperty = symFontTypeface;
+    noticeLabelTypeface = int4;
+    fontTypefaceProperty = symFontTypeface;
     mediumSize = int20;
     fontSizeProperty = symFontSize;
     fontItalicProperty = symFontItalic;
@@ -3242,24 +3243,24 @@ public class Screen2 extends Form implements Runnable {
     widthProperty = symWidth;
     fullSize = intMinus2;
     heightProperty = symHeight;
-    imageComponent = symVerticalScrollArrangement1;
-    secondStartupComponent = symClock2;
-    startupFlagProperty = symTimerAlwaysFires;
-    firstStartupComponent = symClock1;
-    fourthAdComponent = symAdMobInterstitial1;
-    thirdAdComponent = symAdMobBanner3;
-    secondAdComponent = symAdMobBanner2;
+    scrollArrangement = symVerticalScrollArrangement1;
+    clock2 = symClock2;
+    timerAlwaysFiresProperty = symTimerAlwaysFires;
+    clock1 = symClock1;
+    adMobInterstitial1 = symAdMobInterstitial1;
+    adMobBanner3 = symAdMobBanner3;
+    adMobBanner2 = symAdMobBanner2;
     loadAdMethod = symLoadAd;
     adMobBanner1 = symAdMobBanner1;
     titleProperty = symTitle;
-    screenOtherFlagProperty = symShowStatusBar;
+    showStatusBarProperty = symShowStatusBar;
     booleanType = symBoolean;
-    screenFlagProperty = symShowOptionsMenu;
-    screenOtherNumberValue = colorsPrimaryColorDark;
-    screenOtherNumberProperty = symPrimaryColorDark;
+    showOptionsMenuProperty = symShowOptionsMenu;
+    primaryColorDark = colorsPrimaryColorDark;
+    primaryColorDarkProperty = symPrimaryColorDark;
     numberType = symNumber;
-    screenNumberValue = colorsPrimaryColor;
-    screenNumberProperty = symPrimaryColor;
+    primaryColor = colorsPrimaryColor;
+    primaryColorProperty = symPrimaryColor;
     appNameProperty = symAppName;
     thisScreen = symScreen2;
     symButton14Starter = symActivityStarter13;
