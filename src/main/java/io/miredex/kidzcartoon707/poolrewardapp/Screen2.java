@@ -2231,15 +2231,7 @@ public class Screen2 extends Form implements Runnable {
                 "http://8bp.co/?ulink&challengeID=0&reward=7cpFCrrUhpvLpEm", symTextType);
     }
 
-  /**
-   * Never assigned: the thunk that $define pairs with symGlobalVar in the global-vars list, and
-   * applies with no arguments to produce the variable's value, is lambda$Fn1.
-   */
-  static ModuleMethod globalVarThunk = null;
   static final SimpleSymbol symClock2;
-  static final SimpleSymbol symClock1Properties;
-  static final SimpleSymbol symAdMob1;
-  static final SimpleSymbol symMethod;
   static final SimpleSymbol symClock1;
   static final SimpleSymbol symNumber;
   static final SimpleSymbol symGlobalVar;
@@ -2334,15 +2326,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Writes a fixed ad unit id into the component named by symAdMob1; setAdUnitId2 writes exactly
-   * the same value.
+   * Writes a fixed ad unit id into the interstitial, symAdMobInterstitial1; setAdUnitId2 writes
+   * exactly the same value.
    */
   static Object setAdUnitId1() {
-    return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symTextLower);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symTextLower);
   }
 
   static Object setAdUnitId2() {
-    return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symTextLower);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symTextLower);
   }
 
   /**
@@ -2351,30 +2343,30 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symAdMob1, symShowInterstitialAd, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   /**
-   * Both setters write to the clock named by symClock1Properties, the one whose timer runs
+   * Both setters write to the clock named by symClock1, the one whose timer runs
    * Clock1$Timer.
    */
   static Object setClock1Interval1() {
-    return runtime.setAndCoerceProperty$Ex(symClock1Properties, symTimerInterval, clock1TimerInterval, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1TimerInterval, symNumber);
   }
 
   static Object setClock1Interval2() {
-    return runtime.setAndCoerceProperty$Ex(symClock1Properties, symTimerInterval, clock1TimerInterval, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1TimerInterval, symNumber);
   }
 
   /**
-   * Each tick invokes the method named by symMethod on symAdMobBanner1 three times in a row and
+   * Each tick calls LoadAd on symAdMobBanner1 three times in a row and
    * returns the result of the last call.
    */
   public Object Clock1$Timer() {
     runtime.setThisForm();
-    runtime.callComponentMethod(symAdMobBanner1, symMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symAdMobBanner1, symMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symAdMobBanner1, symMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
   }
 
   static Object setClock2Interval1() {
@@ -2386,11 +2378,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Each tick invokes the method named by symMethod on symAdMob1 rather than on a clock.
+   * Each tick calls LoadAd on symAdMobInterstitial1 rather than on a clock.
    */
   public Object Clock2$Timer() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symAdMob1, symMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
   }
 
   public void androidLogForm(Object o) {
@@ -2807,11 +2799,6 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod lambda$Fn94 = null;
   static ModuleMethod lambda$Fn95 = null;
   static ModuleMethod lambda$Fn96 = null;
-  /**
-   * Symbol used as the name of the lookup-handler procedure created in the constructor, which is
-   * selector 14.
-   */
-  static final SimpleSymbol Lit241;
 
   /**
    * Every procedure built here uses the same frame, so the order of these assignments only fixes
@@ -2842,10 +2829,10 @@ public class Screen2 extends Form implements Runnable {
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__frame, 9, symAddToGlobalVars, 8194);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__frame, 10, symAddToFormDoAfterCreation, 4097);
     send$Mnerror = new ModuleMethod(__frame, 11, symSendError, 4097);
-    // Unlike its neighbours, this procedure is named with a plain string rather than a Lit symbol.
+    // Unlike its neighbours, this procedure is named with a plain string rather than a symbol.
     process$Mnexception = new ModuleMethod(__frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(__frame, 13, symDispatchEvent, 16388);
-    lookup$Mnhandler = new ModuleMethod(__frame, 14, Lit241, 8194);
+    lookup$Mnhandler = new ModuleMethod(__frame, 14, symLookupHandler, 8194);
     // A null name makes the procedure anonymous. This one alone also carries a source-location
     // property, which Kawa can report in messages about it.
     ModuleMethod localModuleMethod1 = new ModuleMethod(__frame, 15, null, 0);
@@ -3296,13 +3283,9 @@ public class Screen2 extends Form implements Runnable {
     intFillParent = intMinus2;
     symBooleanType = symBoolean;
     symNumberType = symNumber;
-    symClock1Properties = symClock1;
-    symAdMob1 = symAdMobInterstitial1;
-    symMethod = symLoadAd;
     symGlobalVar = symTheNullValue;
     symMessage = symGetMessage;
     symScreen = symScreen2;
-    Lit241 = symLookupHandler;
   }
 
   /**
