@@ -2404,12 +2404,9 @@ public class Screen2 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean isNull = this.form$Mnenvironment == null;
-    // Evaluates to the negation of isNull: a non-null environment gives (1 + 0) & 1 = 1, so true,
-    // and a null one gives (1 + 1) & 1 = 0, so false.
-    boolean notNull = (1 + (isNull ? 1 : 0) & 1) != 0;
     // Returns the bound value only when the environment exists and the symbol is bound there; a
     // null environment or an unbound symbol yields defaultValue.
-    return (notNull ? this.form$Mnenvironment.isBound(symbol) : notNull) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return !isNull && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
