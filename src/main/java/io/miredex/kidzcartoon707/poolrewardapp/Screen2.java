@@ -2541,7 +2541,7 @@ public class Screen2 extends Form implements Runnable {
           pair = (Pair) o;
         }
         catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, o);
+          throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, o);
         }
         Object eventInfo = pair.getCar();
         Object eventComponent = lists.car.apply1(eventInfo);
@@ -2564,7 +2564,7 @@ public class Screen2 extends Form implements Runnable {
             pair = (Pair) o;
           }
           catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, o);
+            throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, o);
           }
           Object varAndThunk = pair.getCar();
           Object var = lists.car.apply1(varAndThunk);
@@ -2590,7 +2590,7 @@ public class Screen2 extends Form implements Runnable {
             pair = (Pair) o;
           }
           catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, o);
+            throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, o);
           }
           // Forces each deferred action in insertion order; this happens after all global
           // variables are bound.
@@ -2608,7 +2608,7 @@ public class Screen2 extends Form implements Runnable {
             pair = (Pair) o;
           }
           catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, o);
+            throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, o);
           }
           Object componentList = pair.getCar();
           // Descriptor layout: car is the container, cadr the type, caddr the name, and cadddr the
@@ -2652,7 +2652,7 @@ public class Screen2 extends Form implements Runnable {
             pair = (Pair) o;
           }
           catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, o);
+            throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, o);
           }
           Object componentList = pair.getCar();
           lists.caddr.apply1(componentList);
@@ -2673,7 +2673,7 @@ public class Screen2 extends Form implements Runnable {
             pair = (Pair) o;
           }
           catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, o);
+            throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, o);
           }
           Object componentList = pair.getCar();
           Object componentName = lists.caddr.apply1(componentList);
@@ -3085,7 +3085,7 @@ public class Screen2 extends Form implements Runnable {
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, localRest);
+          throw new WrongType(localClassCastException, "arg0", WrongType.ARG_VARNAME, localRest);
         }
         localRest = localPair.getCdr();
         Object localCar = localPair.getCar();
