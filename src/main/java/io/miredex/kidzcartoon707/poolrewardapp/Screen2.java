@@ -2393,12 +2393,7 @@ public class Screen2 extends Form implements Runnable {
    * form$Mnenvironment must be non-null before this is called.
    */
   public void addToFormEnvironment(Symbol symbol, Object o) {
-    Object[] objArray = new Object[4];
-    objArray[0] = "Adding ~A to env ~A with value ~A";
-    objArray[1] = symbol;
-    objArray[2] = this.form$Mnenvironment;
-    objArray[3] = o;
-    androidLogForm(Format.formatToString(0, objArray));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
     this.form$Mnenvironment.put(symbol, o);
   }
 
@@ -2421,12 +2416,7 @@ public class Screen2 extends Form implements Runnable {
    * Same steps as addToFormEnvironment, but the binding goes into global$Mnvar$Mnenvironment.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object o) {
-    Object[] objArray = new Object[4];
-    objArray[0] = "Adding ~A to env ~A with value ~A";
-    objArray[1] = symbol;
-    objArray[2] = this.global$Mnvar$Mnenvironment;
-    objArray[3] = o;
-    androidLogForm(Format.formatToString(0, objArray));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
     this.global$Mnvar$Mnenvironment.put(symbol, o);
   }
 
