@@ -90,8 +90,8 @@ public class Screen2$frame extends ModuleBody {
       case 84: return Screen2.initButton12();
       case 85: return Screen2.initButton12Copy();
       case 86: return $main.Button12$Click();
-      case 87: return Screen2.initArrangement12();
-      case 88: return Screen2.initArrangement12Copy();
+      case 87: return Screen2.initScrollArrangement();
+      case 88: return Screen2.initScrollArrangementCopy();
       case 89: return Screen2.initButton13();
       case 90: return Screen2.initButton13Copy();
       case 91: return $main.Button13$Click();

@@ -1713,11 +1713,10 @@ public class Screen2 extends Form implements Runnable {
      */
     static final PairWithPosition shareMessageTypes;
     /**
-     * Used only for Arrangement12, while arrangements 7 to 11 share intArrangementHeight, so
+     * Used only for the scroll arrangement, while arrangements 7 to 11 share intArrangementHeight, so
      * editing one constant never moves the other rows.
      */
-    static final IntNum intArrangement12Height;
-    static final SimpleSymbol symArrangement12;
+    static final IntNum intScrollArrangementHeight;
     static final SimpleSymbol symButton12Starter;
     /**
      * Each of buttons 7 to 12 has its own background colour constant, while font size, height and
@@ -2057,17 +2056,17 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Arrangement12 is the only arrangement whose height comes from intArrangement12Height; its
-     * width still uses the shared value.
+     * The scroll arrangement, which holds Button13 and Button14, is the only arrangement whose
+     * height comes from intScrollArrangementHeight; its width still uses the shared value.
      */
-    static Object initArrangement12() {
-        runtime.setAndCoerceProperty$Ex(symArrangement12, symHeight, intArrangement12Height, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symArrangement12, symWidth, intFillParent, symNumberType);
+    static Object initScrollArrangement() {
+        runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symHeight, intScrollArrangementHeight, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, intFillParent, symNumberType);
     }
 
-    static Object initArrangement12Copy() {
-        runtime.setAndCoerceProperty$Ex(symArrangement12, symHeight, intArrangement12Height, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symArrangement12, symWidth, intFillParent, symNumberType);
+    static Object initScrollArrangementCopy() {
+        runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symHeight, intScrollArrangementHeight, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, intFillParent, symNumberType);
     }
 
     /**
@@ -3240,8 +3239,7 @@ public class Screen2 extends Form implements Runnable {
     symButton14Starter = symActivityStarter13;
     symTextType = symTextLower;
     shareMessageTypes = textSymbolPosition;
-    intArrangement12Height = int70;
-    symArrangement12 = symHorizontalScrollArrangement1;
+    intScrollArrangementHeight = int70;
     symButton12Starter = symActivityStarter12;
     intButton12Color = buttonColors159;
     symArrangement11 = symHorizontalArrangement11;
