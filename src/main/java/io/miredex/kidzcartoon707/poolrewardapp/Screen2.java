@@ -1713,7 +1713,7 @@ public class Screen2 extends Form implements Runnable {
      */
     static final PairWithPosition shareMessageTypes;
     /**
-     * Used only for the scroll arrangement, while arrangements 7 to 11 share intArrangementHeight, so
+     * Only the scroll arrangement uses this; arrangements 7 to 11 share intArrangementHeight, so
      * editing one constant never moves the other rows.
      */
     static final IntNum intScrollArrangementHeight;
