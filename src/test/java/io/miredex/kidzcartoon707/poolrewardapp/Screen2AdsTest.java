@@ -30,7 +30,7 @@ public class Screen2AdsTest {
     screen = Robolectric.buildActivity(Screen2.class).setup().get();
   }
 
-  private static int shown(AdmobBanner banner) {
+  private static int visibility(AdmobBanner banner) {
     return banner.getView().getVisibility();
   }
 
@@ -50,9 +50,9 @@ public class Screen2AdsTest {
     screen.Screen2$Initialize();
     shadowOf(Looper.getMainLooper()).idle();
 
-    assertEquals(View.VISIBLE, shown(screen.AdMob_Banner1));
-    assertEquals(View.VISIBLE, shown(screen.AdMob_Banner2));
-    assertEquals(View.VISIBLE, shown(screen.AdMob_Banner3));
+    assertEquals(View.VISIBLE, visibility(screen.AdMob_Banner1));
+    assertEquals(View.VISIBLE, visibility(screen.AdMob_Banner2));
+    assertEquals(View.VISIBLE, visibility(screen.AdMob_Banner3));
   }
 
   @Test
@@ -61,7 +61,7 @@ public class Screen2AdsTest {
     screen.AdMob_Banner1.Visible(false);
 
     advance(10);
-    assertEquals(View.VISIBLE, shown(screen.AdMob_Banner1));
+    assertEquals(View.VISIBLE, visibility(screen.AdMob_Banner1));
     assertEquals(1, interstitialsShown());
 
     advance(10);
